@@ -40,7 +40,7 @@ public class AppConstant {
 					"http://beebom.com/2014/02/skype-alternatives-2014", "Webex is a widely used and trusted tool for holding online meetings. The tool is available on freemium basis. The free version holds good for small teams up to 3 members and the paid plan starting from 24 USD per host per month allows up to 8 members in the meeting. Let’s find out the features of this tool", "ftfld5.jpg"),
 
 			new ItemData("#4d88c134", true, "ftf6.png", "Voca", "Sam Writer",
-					"http://beebom.com/2014/02/skype-alternatives-2014", "Voca is undoubtedly the best Skype alternative you can find if you are looking for a platform to make cheap (and free if you and receiver have installed Voca in their devices) international calls through VoIP technology.", "ftfld7.jpg"),
+					"http://beebom.com/2014/02/skype-alternatives-2014", "Voca is undoubtedly the best Skype alternative you can find if you are looking for a platform to make cheap (and free if you and receiver have installed Voca in their devices) international calls through VoIP technology.", "ftfld6.jpg"),
 
 			new ItemData("#4dd2315d", true, "ftf7.png", "Viber", "Sam Writer",
 					"http://beebom.com/2014/02/skype-alternatives-2014", "Viber started out as a mobile app (available on all the platforms) for communicating via text or voice call and now it is available on Windows PC and Mac too.", "ftfld7.jpg"),
